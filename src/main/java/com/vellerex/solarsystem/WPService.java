@@ -1,0 +1,9 @@
+package com.vellerex.solarsystem;
+
+import com.vellerex.WallpaperLibrary.WPServiceBase;
+
+/**
+ * Adds nothing; all service behaviour is inherited from WPServiceBase.
+ */
+public class WPService extends WPServiceBase {
+}
